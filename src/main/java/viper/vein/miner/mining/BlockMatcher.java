@@ -39,7 +39,7 @@ public class BlockMatcher {
         return origin.method_26204() == candidate.method_26204();
     }
 
-    public static List<class_2338> findConnectedBlocks(class_1937 world, class_2338 origin, class_2680 originBlock, ModConfig config) {
+    public static List<class_2338> findConnectedBlocks(class_1937 world, class_2338 origin, class_2680 originState, ModConfig config) {
         List<class_2338> validPositions = new ArrayList<>();
         Deque<class_2338> toCheck = new ArrayDeque<>();
         Set<class_2338> processed = new HashSet<>();
@@ -50,7 +50,7 @@ public class BlockMatcher {
         processed.add(origin);
 
         // Ore veins also connect through edges and corners; other blocks only through faces
-        boolean allowDiagonal = originBlock.method_26164(ConventionalBlockTags.ORES);
+        boolean allowDiagonal = originState.method_26164(ConventionalBlockTags.ORES);
 
         // The cap counts accepted positions, so the result holds at most maxVeinSize entries
         // including the origin; a maxVeinSize of zero or less returns an empty list.
@@ -73,7 +73,7 @@ public class BlockMatcher {
                         // twice.
                         if (processed.add(neighbor)) {
                             class_2680 neighborState = world.method_8320(neighbor);
-                            if (!neighborState.method_26215() && matches(originBlock, neighborState) && isVeinMineable(neighborState, world, neighbor, config)) {
+                            if (!neighborState.method_26215() && matches(originState, neighborState) && isVeinMineable(neighborState, world, neighbor, config)) {
                                 toCheck.add(neighbor);
                             }
                         }
